@@ -1,0 +1,6 @@
+package net.mcreator.robotikstoolmaster.procedures;
+
+public class EnderWoodChestBoatOnEntityTickUpdateProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+
+public class Items {
+	public static final Item AIR = Registry.register(BuiltInRegistries.ITEM, ResourceLocation.parse("air"), new Item(new Item.Properties()));
+	public static final Item STICK = Registry.register(BuiltInRegistries.ITEM, ResourceLocation.parse("stick"), new Item(new Item.Properties()));
+}

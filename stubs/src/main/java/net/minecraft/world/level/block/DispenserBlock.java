@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+
+import java.util.*;
+import net.minecraft.core.dispenser.DefaultDispenseItemBehavior;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+
+public class DispenserBlock {
+	public static final Map<Item, DefaultDispenseItemBehavior> DISPENSER_REGISTRY = new HashMap<>();
+	public static void registerBehavior(ItemLike item, DefaultDispenseItemBehavior behavior) { DISPENSER_REGISTRY.put(item.asItem(), behavior); }
+}

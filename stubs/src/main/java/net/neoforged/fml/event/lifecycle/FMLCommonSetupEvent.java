@@ -1,0 +1,4 @@
+// NeoForge stand-in.
+package net.neoforged.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {}
