@@ -25,14 +25,14 @@ public class RobotiksToolMasterModBoatTypes {
 	 * Only the plain boat item is set here; the chest slot is air.
 	 */
 	public static final EnumProxy<Boat.Type> ENDER_WOOD_BOAT_TYPE = new EnumProxy<>(Boat.Type.class, (Supplier<Block>) () -> Blocks.OAK_PLANKS,
-			"robotiks_tool_master:ender_wood_boat", (Supplier<Item>) RobotiksToolMasterModItems.ENDER_WOOD_BOAT, (Supplier<Item>) () -> Items.AIR,
+			"robotiks_tool_master:ender_wood_boat", RobotiksToolMasterModItems.ENDER_WOOD_BOAT, (Supplier<Item>) () -> Items.AIR,
 			(Supplier<Item>) () -> Items.STICK, false);
 	/**
 	 * Mirror of the plain type: only the chest boat item is set, so each boat item maps to its own
 	 * variant.
 	 */
 	public static final EnumProxy<Boat.Type> ENDER_WOOD_CHEST_BOAT_TYPE = new EnumProxy<>(Boat.Type.class, (Supplier<Block>) () -> Blocks.OAK_PLANKS,
-			"robotiks_tool_master:ender_wood_chest_boat", (Supplier<Item>) () -> Items.AIR, (Supplier<Item>) RobotiksToolMasterModItems.ENDER_WOOD_CHEST_BOAT,
+			"robotiks_tool_master:ender_wood_chest_boat", (Supplier<Item>) () -> Items.AIR, RobotiksToolMasterModItems.ENDER_WOOD_CHEST_BOAT,
 			(Supplier<Item>) () -> Items.STICK, false);
 
 	@SubscribeEvent

@@ -5,7 +5,6 @@ import net.mcreator.robotikstoolmaster.procedures.EnderReactorBaubleCanEquipBaub
 import net.mcreator.robotikstoolmaster.procedures.EnderReactorBaubleWhileBaubleIsEquippedTickProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.monster.EnderMan;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
@@ -39,7 +38,7 @@ public class RobotiksToolMasterModCuriosCompat {
 			public ICurio.SoundInfo getEquipSound(SlotContext slotContext) {
 				// Looks up the vanilla beacon sound by id on each equip; volume and pitch are both
 				// 1.
-				return new ICurio.SoundInfo((SoundEvent) DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("block.beacon.activate")).value(), 1F, 1F);
+				return new ICurio.SoundInfo(DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("block.beacon.activate")).value(), 1F, 1F);
 			}
 
 			@Override
