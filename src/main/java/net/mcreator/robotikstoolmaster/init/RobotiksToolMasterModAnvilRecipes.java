@@ -29,12 +29,9 @@ public class RobotiksToolMasterModAnvilRecipes implements IModPlugin {
 	public void registerRecipes(IRecipeRegistration registration) {
 		IVanillaRecipeFactory factory = registration.getVanillaRecipeFactory();
 		List<IJeiAnvilRecipe> anvilRecipes = new ArrayList<>();
-		ItemStack rightItem = ItemStack.EMPTY;
-		rightItem = new ItemStack(RobotiksToolMasterModItems.QUARZ_DAGGER.get());
-		rightItem.setCount(1);
 		// Keep this in step with EnderAlliumPowderRecipeAnvilRecipe. It shows one dagger, though
 		// the handler accepts any count.
-		anvilRecipes.add(factory.createAnvilRecipe(new ItemStack(RobotiksToolMasterModBlocks.ENDER_ALLIUM.get()), List.of(rightItem.copy()), List.of(new ItemStack(RobotiksToolMasterModItems.ENDER_ALLIUM_POWDER.get()))));
+		anvilRecipes.add(factory.createAnvilRecipe(new ItemStack(RobotiksToolMasterModBlocks.ENDER_ALLIUM.get()), List.of(new ItemStack(RobotiksToolMasterModItems.QUARZ_DAGGER.get())), List.of(new ItemStack(RobotiksToolMasterModItems.ENDER_ALLIUM_POWDER.get()))));
 		registration.addRecipes(RecipeTypes.ANVIL, anvilRecipes);
 	}
 }

@@ -4,7 +4,6 @@ import java.util.function.Supplier;
 
 import net.mcreator.robotikstoolmaster.procedures.EnderWoodBoatOnEntityTickUpdateProcedure;
 import net.mcreator.robotikstoolmaster.procedures.EnderWoodChestBoatOnEntityTickUpdateProcedure;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.vehicle.Boat;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
@@ -37,8 +36,7 @@ public class RobotiksToolMasterModBoatTypes {
 
 	@SubscribeEvent
 	public static void onBoatsTick(EntityTickEvent.Pre event) {
-		Entity entity = event.getEntity();
-		if (entity instanceof Boat boat) {
+		if (event.getEntity() instanceof Boat boat) {
 			// Reference comparison is enough because extended enum constants are singletons.
 			if (boat.getVariant() == ENDER_WOOD_BOAT_TYPE.getValue()) {
 				EnderWoodBoatOnEntityTickUpdateProcedure.execute();

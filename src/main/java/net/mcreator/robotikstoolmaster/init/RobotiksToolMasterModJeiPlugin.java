@@ -42,10 +42,9 @@ public class RobotiksToolMasterModJeiPlugin implements IModPlugin {
 	public void registerRecipes(IRecipeRegistration registration) {
 		// Recipes are read from the client world, so this throws if no world is loaded.
 		RecipeManager recipeManager = Objects.requireNonNull(Minecraft.getInstance().level).getRecipeManager();
-		List<DragoniteSmithingRecipe> DragoniteSmithingRecipes;
 		// Unwraps the holders, because JEI receives the bare recipe objects.
-		DragoniteSmithingRecipes = recipeManager.getAllRecipesFor(DragoniteSmithingRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).collect(Collectors.toList());
-		registration.addRecipes(DragoniteSmithing_Type, DragoniteSmithingRecipes);
+		List<DragoniteSmithingRecipe> dragoniteSmithingRecipes = recipeManager.getAllRecipesFor(DragoniteSmithingRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).collect(Collectors.toList());
+		registration.addRecipes(DragoniteSmithing_Type, dragoniteSmithingRecipes);
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class EnderReactorBaubleBaubleIsEquippedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		if (world instanceof Level _level && !_level.isClientSide())
-			_level.playSound(null, BlockPos.containing(x, y, z), SoundEvents.ENDERMAN_TELEPORT, SoundSource.NEUTRAL, 1, 1);
+		if (world instanceof Level level && !level.isClientSide())
+			level.playSound(null, BlockPos.containing(x, y, z), SoundEvents.ENDERMAN_TELEPORT, SoundSource.NEUTRAL, 1, 1);
 	}
 }

@@ -17,9 +17,7 @@ public class ItemStack {
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
 	public boolean isEmpty() { return item == null || item == Items.AIR || count <= 0; }
 	public int getCount() { return isEmpty() ? 0 : count; }
-	public void setCount(int count) { this.count = count; }
 	public void shrink(int amount) { count -= amount; }
-	public ItemStack copy() { return new ItemStack(item, count); }
 	@SuppressWarnings("unchecked")
 	public <T> T getCapability(ItemCapability<T, Void> capability) {
 		ICapabilityProvider<ItemStack, Void, T> provider = (ICapabilityProvider<ItemStack, Void, T>) RegisterCapabilitiesEvent.ITEMS.get(List.of(capability, getItem()));
