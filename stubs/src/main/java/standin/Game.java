@@ -33,6 +33,7 @@ public class Game {
 		if (loaded)
 			return;
 		loaded = true;
+		// Touching these classes registers the vanilla entries before the mod's.
 		List.of(Blocks.AIR, Items.AIR, SoundEvents.BEACON_ACTIVATE, CreativeModeTabs.BUILDING_BLOCKS);
 		ClassLoader loader = Game.class.getClassLoader();
 		Path root = Path.of(loader.getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
